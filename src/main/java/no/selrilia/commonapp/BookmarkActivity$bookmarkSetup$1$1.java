@@ -9,16 +9,16 @@ import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
 // Shows the empty hint when there are no bookmarks and hands the list to the adapter.
-final class BookmarkActivity$bookmarkSetup$1$1 extends p6.l_2 implements o6.l_2 {
+final class BookmarkActivity$bookmarkSetup$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final TextView bookmarkIsEmpty;
     final BookmarkListAdapter adapter;
 
     /**
-     * Untyped entry point that casts to List and returns the unit value d6.v_2.a.
+     * Untyped entry point that casts to List and returns the unit value kotlin.Unit.INSTANCE.
      */
     public Object invoke(Object value) {
         this.invoke((List)value);
-        return d6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
